@@ -1,0 +1,4 @@
+package com.obvovel.speaker_listener_pattern.listener;
+
+public interface Listener {
+}
