@@ -1,5 +1,6 @@
 package com.obvovel.speaker_listener_pattern.model;
 
+import com.obvovel.speaker_listener_pattern.listener.Listener;
 import com.obvovel.speaker_listener_pattern.speaker.Speaker;
 
 import java.util.LinkedList;
@@ -12,7 +13,7 @@ import java.util.LinkedList;
  *            type of listener
  */
 
-public class ModelBaseImpl<T extends Speaker> {
+public class ModelBaseImpl<T extends Listener> implements Speaker<T> {
 
 	// store listener
 	protected LinkedList<T> listeners = new LinkedList<T>();
