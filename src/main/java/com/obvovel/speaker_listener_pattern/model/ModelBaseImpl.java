@@ -19,8 +19,8 @@ public class ModelBaseImpl<T extends Listener> implements Speaker<T> {
 	protected LinkedList<T> listeners = new LinkedList<T>();
 
 	// add listener
-	public void addListener(T speaker) {
-		listeners.add(speaker);
+	public void addListener(T listener) {
+		listeners.add(listener);
 	}
 
 }
